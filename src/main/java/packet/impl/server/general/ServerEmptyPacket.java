@@ -1,0 +1,36 @@
+package packet.impl.server.general;
+
+import packet.handler.impl.IServerPacketHandler;
+import packet.type.ServerPacket;
+
+public final class ServerEmptyPacket implements ServerPacket {
+	
+	@Override
+	public void process(IServerPacketHandler handler) {
+		handler.handle(this);
+	}
+
+	/**
+	 * Any two instances are equal because the packet carries no fields, so hashCode stays constant
+	 * at 1.
+	 */
+	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof ServerEmptyPacket))
+			return false;
+		if (o == this)
+			return true;
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		int result = 1;
+		return result;
+	}
+	
+	@Override
+	public String toString() {
+		return "llIllllIIIlIIlIIllIlIIIllIIIIIIl()";
+	}
+}
