@@ -1,0 +1,7 @@
+package packet.handler.impl;
+
+import packet.impl.server.general.ServerEmptyPacket;
+
+public interface IServerPacketHandler {
+	public abstract void handle(ServerEmptyPacket packet);
+}
