@@ -9,19 +9,14 @@ import packet.impl.server.general.ServerEmptyPacket;
 public class PacketTest {
 
 	@Test
-	public void clientPacketReachesClientHandler() {
-		Object[] got = new Object[1];
-		ClientEmptyPacket packet = new ClientEmptyPacket();
-		packet.process(p -> got[0] = p);
-		assertSame(packet, got[0]);
-	}
-
-	@Test
-	public void serverPacketReachesServerHandler() {
-		Object[] got = new Object[1];
-		ServerEmptyPacket packet = new ServerEmptyPacket();
-		packet.process(p -> got[0] = p);
-		assertSame(packet, got[0]);
+	public void eachPacketReachesItsOwnHandler() {
+		Object[] got = new Object[2];
+		ClientEmptyPacket client = new ClientEmptyPacket();
+		ServerEmptyPacket server = new ServerEmptyPacket();
+		client.process(p -> got[0] = p);
+		server.process(p -> got[1] = p);
+		assertSame(client, got[0]);
+		assertSame(server, got[1]);
 	}
 
 	@Test
