@@ -25,8 +25,7 @@ public final class ClientEmptyPacket implements ClientPacket {
 
 	@Override
 	public int hashCode() {
-		int result = 1;
-		return result;
+		return 1;
 	}
 	
 	@Override

@@ -25,8 +25,7 @@ public final class ServerEmptyPacket implements ServerPacket {
 
 	@Override
 	public int hashCode() {
-		int result = 1;
-		return result;
+		return 1;
 	}
 	
 	@Override
